@@ -148,10 +148,10 @@ public class HindiFatherSon extends AppCompatActivity {
         setContentView(R.layout.activity_jokes);
 
         // Stays empty until the first press, so copy or share before that passes an empty string.
-        txt = (TextView) findViewById(R.id.textview);
+        txt = findViewById(R.id.textview);
 
-        btn = (Button) findViewById(R.id.button);
-        txts = (TextView) findViewById(R.id.textviews);
+        btn = findViewById(R.id.button);
+        txts = findViewById(R.id.textviews);
         txts.setText(message);
 
         btn.setOnClickListener(new View.OnClickListener() {

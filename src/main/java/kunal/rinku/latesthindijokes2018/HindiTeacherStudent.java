@@ -490,9 +490,9 @@ public class HindiTeacherStudent extends AppCompatActivity {
         // The three lookups below depend on this layout holding views with these ids. A missing id
         // gives null and fails on first use.
         setContentView(R.layout.activity_jokes);
-        txt = (TextView) findViewById(R.id.textview);
-        btn = (Button) findViewById(R.id.button);
-        txts =(TextView) findViewById(R.id.textviews);
+        txt = findViewById(R.id.textview);
+        btn = findViewById(R.id.button);
+        txts = findViewById(R.id.textviews);
         // The header is set once and never changed; only txt changes on clicks.
         txts.setText(message);
         // The listener keeps a reference to this activity's fields, so i and txt are shared across
