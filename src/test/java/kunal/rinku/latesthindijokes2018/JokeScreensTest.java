@@ -35,8 +35,8 @@ public class JokeScreensTest {
     @Parameters(name = "{0}")
     public static Collection<Object[]> screens() {
         return Arrays.asList(new Object[][] {
-                {HindiFatherSon.class, "Father Son Jokes.!!", 19},
-                {HindiTeacherStudent.class, "Teacher student Jokes.!!", 43},
+                {HindiFatherSon.class, "Father Son Jokes.!!", 21},
+                {HindiTeacherStudent.class, "Teacher student Jokes.!!", 45},
         });
     }
 
