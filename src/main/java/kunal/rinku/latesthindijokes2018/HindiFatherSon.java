@@ -196,21 +196,19 @@ public class HindiFatherSon extends AppCompatActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
 
 
-        // This runs for every menu item, share included, so any item choice overwrites the
-        // clipboard with the current text.
         ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-        clipboard.setText(txt.getText().toString());
 
 
-        // Only the copy item reports the clipboard change to the user.
+        // Only the copy item writes the current text to the clipboard, and reports it to the user.
         if (item.getItemId() == R.id.copy) {
+            clipboard.setText(txt.getText().toString());
             Toast.makeText(this, "Copy to clipboard", Toast.LENGTH_SHORT).show();
         }
 
         switch (item.getItemId()) {
             case R.id.share:
 
-                // Sends the same text the clipboard just received.
+                // Sends the text currently shown.
                 String toshare = txt.getText().toString();
                 Intent intent = new Intent();
                 intent.setAction(Intent.ACTION_SEND);

@@ -542,18 +542,16 @@ public class HindiTeacherStudent extends AppCompatActivity {
     public boolean onOptionsItemSelected(MenuItem item){
         // The clipboard service lookup runs on every menu selection, not only for copy.
         ClipboardManager myClipBoard = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
-        // The clipboard is overwritten with the shown text for every menu item selected, before
-        // the item id is checked. Choosing share therefore also replaces the clipboard contents.
-        // Before the first button click this copies whatever text the layout gives the textview.
-        myClipBoard.setText(txt.getText().toString());
         int id = item.getItemId();
-        // Only the copy item gets a confirmation toast; the copy itself already happened above,
-        // whichever item was chosen.
+        // Only the copy item overwrites the clipboard with the shown text and gets a confirmation
+        // toast. Before the first button click this copies whatever text the layout gives the
+        // textview.
         if(id == R.id.copy){
+            myClipBoard.setText(txt.getText().toString());
             Toast.makeText(this,"Copy to clipboard",Toast.LENGTH_SHORT).show();
         }
-        // Only share needs extra work here; copy was handled before the switch, and other ids fall
-        // through to the superclass.
+        // Only share needs extra work here; copy was handled above, and other ids fall through to
+        // the superclass.
         switch (item.getItemId()){
 
             // Share sends the text currently in txt, not a joke picked from quotes, so it always

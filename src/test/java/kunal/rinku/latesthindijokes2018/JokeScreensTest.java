@@ -137,7 +137,6 @@ public class JokeScreensTest {
         assertEquals(Intent.ACTION_SEND, sent.getAction());
         assertEquals("text/plain", sent.getType());
         assertEquals(shown, sent.getStringExtra(Intent.EXTRA_TEXT));
-        assertEquals(shown, clipboard());
         assertNull(ShadowToast.getLatestToast());
     }
 }
